@@ -1,0 +1,40 @@
+package io.fennevex.auth.sdk.service.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $ServiceConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<ServiceConfigurationProperties> implements BeanFactory<ServiceConfigurationProperties> {
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
+
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        return (ServiceConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceConfigurationProperties());
+    }
+
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        if (this.containsProperties(resolutionContext, context)) {
+            ServiceConfigurationProperties properties = (ServiceConfigurationProperties)bean;
+        }
+
+        return super.injectBean(resolutionContext, context, bean);
+    }
+
+    public $ServiceConfigurationProperties$Definition() {
+        this(ServiceConfigurationProperties.class, $CONSTRUCTOR);
+    }
+
+    protected $ServiceConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ServiceConfigurationProperties$Definition$Reference.$ANNOTATION_METADATA, (Argument[])null, (Map)null, (Argument[])null, (Map)null, (Map)null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
+    }
+}
