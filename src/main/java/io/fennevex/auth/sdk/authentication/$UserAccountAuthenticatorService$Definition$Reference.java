@@ -12,6 +12,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.validation.Validated;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.Constraint;
 import javax.validation.constraints.Email;
@@ -35,21 +36,21 @@ public final class $UserAccountAuthenticatorService$Definition$Reference extends
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotBlankClassValue(),AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadEmailClassValue(),AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Email.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY, "regexp", ".*"));
     DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Email", "javax.validation.constraints.Email$List"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "javax.validation.constraints.Email", "javax.validation.constraints.Email$List"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton")
                 )

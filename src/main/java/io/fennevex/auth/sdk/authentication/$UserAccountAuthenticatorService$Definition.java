@@ -2,8 +2,8 @@ package io.fennevex.auth.sdk.authentication;
 
 import io.fennevex.auth.spi.providers.LocalClientCredentialProviderResolver;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -18,7 +18,7 @@ import java.util.Optional;
  */
 @Generated
 class $UserAccountAuthenticatorService$Definition extends AbstractInitializableBeanDefinition<UserAccountAuthenticatorService> implements BeanFactory<UserAccountAuthenticatorService> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       UserAccountAuthenticatorService.class,
       "<init>",
       new Argument[] {Argument.of(UserAccountAuthenticatorService.InternalUserAuthenticationClient.class,"client"), Argument.of(LocalClientCredentialProviderResolver.class,"resolver")},
@@ -27,7 +27,7 @@ class $UserAccountAuthenticatorService$Definition extends AbstractInitializableB
   );
 
   @Override
-  public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+  public UserAccountAuthenticatorService build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
     final UserAccountAuthenticatorService $instance = (UserAccountAuthenticatorService)injectBean(context, beanContext, new UserAccountAuthenticatorService((UserAccountAuthenticatorService.InternalUserAuthenticationClient) super.getBeanForConstructorArgument(context, beanContext, 0, null), (LocalClientCredentialProviderResolver) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
     return $instance;
   }
@@ -43,7 +43,7 @@ class $UserAccountAuthenticatorService$Definition extends AbstractInitializableB
   }
 
   protected $UserAccountAuthenticatorService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $UserAccountAuthenticatorService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UserAccountAuthenticatorService$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

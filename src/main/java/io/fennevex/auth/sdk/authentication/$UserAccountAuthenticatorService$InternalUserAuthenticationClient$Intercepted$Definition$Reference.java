@@ -62,13 +62,13 @@ public final class $UserAccountAuthenticatorService$InternalUserAuthenticationCl
         DefaultAnnotationMetadata.registerAnnotationType(cookieValueClass());
         DefaultAnnotationMetadata.registerAnnotationType(headerClass());
 
-        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions",
             "io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers"
         ));
         Map defaultValues;
             $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                         "value", new AnnotationValue[] {
                             new AnnotationValue(
@@ -90,7 +90,7 @@ public final class $UserAccountAuthenticatorService$InternalUserAuthenticationCl
                     "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id", "auth", "path", "/api/account/authentication", "value", "auth"),
                     "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf("attempts", "1")
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {httpClientIntroductionAdviceClass()}),
@@ -98,7 +98,7 @@ public final class $UserAccountAuthenticatorService$InternalUserAuthenticationCl
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {httpClientIntroductionAdviceClass()}),
@@ -106,7 +106,7 @@ public final class $UserAccountAuthenticatorService$InternalUserAuthenticationCl
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                             "value", new AnnotationValue[] {
                                 new AnnotationValue(
                                     "io.micronaut.aop.InterceptorBinding",
@@ -126,7 +126,7 @@ public final class $UserAccountAuthenticatorService$InternalUserAuthenticationCl
                         "io.micronaut.core.version.annotation.Version", AnnotationUtil.mapOf("value", "1"),
                         "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id", "auth", "path", "/api/account/authentication", "value", "auth"),
                         "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf("attempts", "1")
-                    ), AnnotationUtil.mapOf(
+                    ), (Map) AnnotationUtil.mapOf(
                             "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable", "io.micronaut.retry.annotation.Retryable"),
                             "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
                             "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.retry.annotation.Retryable"),

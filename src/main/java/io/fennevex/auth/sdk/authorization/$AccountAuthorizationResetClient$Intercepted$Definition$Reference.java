@@ -31,6 +31,7 @@ import io.micronaut.retry.annotation.Recoverable;
 import io.micronaut.retry.intercept.RecoveryInterceptor;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $AccountAuthorizationResetClient$Intercepted$Definition$Reference
@@ -136,11 +137,11 @@ public final class $AccountAuthorizationResetClient$Intercepted$Definition$Refer
         $AccountAuthorizationResetClient$Intercepted$Definition$Reference.cookieValueClass()
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions")
     );
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf( // declared annotations
+      (Map) AnnotationUtil.mapOf( // declared annotations
             "io.micronaut.aop.InterceptorBindingDefinitions", 
       AnnotationUtil.mapOf("value", new AnnotationValue[] {
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",
@@ -175,7 +176,7 @@ public final class $AccountAuthorizationResetClient$Intercepted$Definition$Refer
             "io.micronaut.http.client.annotation.Client", 
       AnnotationUtil.mapOf("id", "auth", "path", "/api/authorization", "value", "auth")
           ), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", 
       Collections.EMPTY_MAP, 
             "io.micronaut.aop.Introduction", 
@@ -191,7 +192,7 @@ public final class $AccountAuthorizationResetClient$Intercepted$Definition$Refer
             "javax.inject.Singleton", 
       Collections.EMPTY_MAP
           ), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", 
       Collections.EMPTY_MAP, 
             "io.micronaut.aop.Introduction", 
@@ -207,7 +208,7 @@ public final class $AccountAuthorizationResetClient$Intercepted$Definition$Refer
             "javax.inject.Singleton", 
       Collections.EMPTY_MAP
           ), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions", 
       AnnotationUtil.mapOf("value", new AnnotationValue[] {
         new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding",
@@ -242,7 +243,7 @@ public final class $AccountAuthorizationResetClient$Intercepted$Definition$Refer
             "io.micronaut.http.client.annotation.Client", 
       AnnotationUtil.mapOf("id", "auth", "path", "/api/authorization", "value", "auth")
           ), 
-      AnnotationUtil.mapOf( // stereotypes
+      (Map) AnnotationUtil.mapOf( // stereotypes
             "io.micronaut.aop.Around", 
       AnnotationUtil.internListOf(
             "io.micronaut.retry.annotation.Recoverable"), 

@@ -34,6 +34,7 @@ import io.micronaut.retry.intercept.RecoveryInterceptor;
 import io.swagger.v3.oas.annotations.security.SecurityRequirement;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
@@ -290,7 +291,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
       DefaultAnnotationMetadata.registerAnnotationDefaults(securityRequirementClassValue(), AnnotationUtil.mapOf("scopes", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationType(bodyClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding",
             "io.micronaut.aop.InterceptorBindingDefinitions",
             "io.micronaut.http.annotation.Header",
@@ -300,7 +301,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
          )
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -350,7 +351,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
             "io.micronaut.http.client.annotation.Client",
             AnnotationUtil.mapOf("id", "auth", "path", "/api/invite/", "value", "auth")
          ),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.aop.Introduction",
@@ -364,7 +365,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
             "javax.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.aop.Introduction",
@@ -378,7 +379,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
             "javax.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -428,7 +429,7 @@ public final class $AccountInviteCreateClient$Intercepted$Definition$Reference e
             "io.micronaut.http.client.annotation.Client",
             AnnotationUtil.mapOf("id", "auth", "path", "/api/invite/", "value", "auth")
          ),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),
             "io.micronaut.aop.Introduction",

@@ -35,10 +35,10 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
                 new AbstractExecutableMethodsDefinition.MethodReference(SystemAccountCredentialClient.class,
                         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$SystemAccountCredentialClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization", Collections.EMPTY_MAP,
+                                        (Map) AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization", Collections.EMPTY_MAP,
                                                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(new Object[]{"kind", "AROUND", "value", new AnnotationClassValue[]{loadIpcAuthorizationClassValue()}}), interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}}),
                                                 "io.micronaut.http.annotation.Post", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"})}),
-                                        AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", Collections.EMPTY_MAP,
+                                        (Map) AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", Collections.EMPTY_MAP,
                                                 "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                                                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                                                 "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
@@ -47,7 +47,7 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
                                                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"}),
                                                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"}),
                                                 "io.swagger.v3.oas.annotations.security.SecurityRequirements", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.swagger.v3.oas.annotations.security.SecurityRequirement", AnnotationUtil.mapOf(new Object[]{"name", "ipc-authorization"}), securityRequirementDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.security.SecurityRequirement"))}})}),
-                                        AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", Collections.EMPTY_MAP,
+                                        (Map) AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", Collections.EMPTY_MAP,
                                                 "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                                                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                                                 "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
@@ -56,10 +56,10 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
                                                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"}),
                                                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"}),
                                                 "io.swagger.v3.oas.annotations.security.SecurityRequirements", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.swagger.v3.oas.annotations.security.SecurityRequirement", AnnotationUtil.mapOf(new Object[]{"name", "ipc-authorization"}), securityRequirementDefaults)}})}),
-                                        AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization", Collections.EMPTY_MAP,
+                                        (Map) AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization", Collections.EMPTY_MAP,
                                                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(new Object[]{"kind", "AROUND", "value", new AnnotationClassValue[]{loadIpcAuthorizationClassValue()}}), interceptorBindingDefaults)}}),
                                                 "io.micronaut.http.annotation.Post", AnnotationUtil.mapOf(new Object[]{"value", "/register/authentication"})}),
-                                        AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", AnnotationUtil.internListOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization"}),
+                                        (Map) AnnotationUtil.mapOf(new Object[]{"io.fennevex.security.openapi.FennevexIpcSecurityRequirement", AnnotationUtil.internListOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization"}),
                                                 "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.fennevex.security.authorization.rules.annotation.IpcAuthorization"}),
                                                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.HttpMethodMapping"}),
                                                 "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.HttpMethodMapping"}),
@@ -71,7 +71,7 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
                                         false, true)}),
                         "register",
                         Argument.of(Mono.class, "reactor.core.publisher.Mono", null, new Argument[]{Argument.ofTypeVariable(GenericSuccessResponse.class, "T")}),
-                        new Argument[]{Argument.of(SystemAccountCredentials.class, "credentials", new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.Body", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.Body", Collections.EMPTY_MAP}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})}), false, true), null)},
+                        new Argument[]{Argument.of(SystemAccountCredentials.class, "credentials", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.Body", Collections.EMPTY_MAP}), (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.http.annotation.Body", Collections.EMPTY_MAP}), (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})}), false, true), null)},
                         true, false)
         };
     }
@@ -88,7 +88,7 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
         }
     }
 
-    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    protected final Object dispatch(int methodIndex, SystemAccountCredentialClient target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
                 return ((SystemAccountCredentialClient) target).register((SystemAccountCredentials) arguments[0]);

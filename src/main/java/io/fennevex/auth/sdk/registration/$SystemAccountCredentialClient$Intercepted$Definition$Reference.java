@@ -125,7 +125,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
       );
       DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "io.micronaut.aop.InterceptorBinding",
                "io.micronaut.aop.InterceptorBindingDefinitions",
@@ -145,7 +145,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                new Object[]{
                   "value",
                   new AnnotationValue[]{
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.mapOf(
                            new Object[]{
@@ -159,7 +159,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                         ),
                         interceptorBindingDefaults
                      ),
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.mapOf(
                            new Object[]{
@@ -181,7 +181,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                new Object[]{
                   "value",
                   new AnnotationValue[]{
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",
                         AnnotationUtil.mapOf(new Object[]{"property", "fennevex.bundle-id", "value", "io.fennevex.account"}),
                         requiresDefaults
@@ -232,7 +232,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                new Object[]{
                   "value",
                   new AnnotationValue[]{
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.mapOf(
                            new Object[]{
@@ -246,7 +246,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                         ),
                         interceptorBindingDefaults
                      ),
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
                         AnnotationUtil.mapOf(
                            new Object[]{
@@ -268,7 +268,7 @@ public final class $SystemAccountCredentialClient$Intercepted$Definition$Referen
                new Object[]{
                   "value",
                   new AnnotationValue[]{
-                     new AnnotationValue<>(
+                     new AnnotationValue(
                         "io.micronaut.context.annotation.Requires",
                         AnnotationUtil.mapOf(new Object[]{"property", "fennevex.bundle-id", "value", "io.fennevex.account"}),
                         requiresDefaults

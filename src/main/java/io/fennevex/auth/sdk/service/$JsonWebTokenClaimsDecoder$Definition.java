@@ -1,8 +1,8 @@
 package io.fennevex.auth.sdk.service;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,11 +13,11 @@ import java.util.Optional;
 
 @Generated
 class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDefinition<JsonWebTokenClaimsDecoder> implements BeanFactory<JsonWebTokenClaimsDecoder> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-        return this.injectBean(resolutionContext, beanContext, new JsonWebTokenClaimsDecoder());
+    public JsonWebTokenClaimsDecoder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+        return (JsonWebTokenClaimsDecoder) this.injectBean(resolutionContext, beanContext, new JsonWebTokenClaimsDecoder());
     }
 
     @Override
@@ -30,11 +30,11 @@ class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDef
         this(JsonWebTokenClaimsDecoder.class, $CONSTRUCTOR);
     }
 
-    protected $JsonWebTokenClaimsDecoder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $JsonWebTokenClaimsDecoder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $JsonWebTokenClaimsDecoder$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JsonWebTokenClaimsDecoder.class, "<init>", null, null, false);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonWebTokenClaimsDecoder.class, "<init>", null, null, false);
     }
 }

@@ -1,8 +1,8 @@
 package io.fennevex.auth.sdk.service.config;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -16,9 +16,9 @@ import java.util.Optional;
 
 @Generated
 class $ServiceConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<ServiceConfigurationProperties> implements BeanFactory<ServiceConfigurationProperties> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public ServiceConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (ServiceConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceConfigurationProperties());
     }
 
@@ -34,7 +34,7 @@ class $ServiceConfigurationProperties$Definition extends AbstractInitializableBe
         this(ServiceConfigurationProperties.class, $CONSTRUCTOR);
     }
 
-    protected $ServiceConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ServiceConfigurationProperties$Definition$Reference.$ANNOTATION_METADATA, (Argument[])null, (Map)null, (Argument[])null, (Map)null, (Map)null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
+    protected $ServiceConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ServiceConfigurationProperties$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
     }
 }

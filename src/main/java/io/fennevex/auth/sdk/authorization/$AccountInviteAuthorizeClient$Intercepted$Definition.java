@@ -1,0 +1,89 @@
+package io.fennevex.auth.sdk.authorization;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.retry.annotation.Recoverable;
+import io.micronaut.retry.intercept.RecoveryInterceptor;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for the introduction proxy of AccountInviteAuthorizeClient; the proxy and its method table are
+ * AccountInviteAuthorizeClient$Intercepted and $AccountInviteAuthorizeClient$Intercepted$Definition$Exec.
+ */
+@Generated
+class $AccountInviteAuthorizeClient$Intercepted$Definition extends AbstractInitializableBeanDefinition<AccountInviteAuthorizeClient$Intercepted> implements AdvisedBeanType<AccountInviteAuthorizeClient$Intercepted>, BeanFactory<AccountInviteAuthorizeClient$Intercepted> {
+  private static final AnnotationMetadata $INTERCEPTORS_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(RecoveryInterceptor.class)}, "kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(Recoverable.class)}),
+          AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
+        new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(HttpClientIntroductionAdvice.class)}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[] {new AnnotationClassValue(Client.class)}),
+          AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),
+      Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+      (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(RecoveryInterceptor.class)}, "kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(Recoverable.class)}),
+            AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
+          new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(HttpClientIntroductionAdvice.class)}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[] {new AnnotationClassValue(Client.class)}),
+            AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),
+      Collections.EMPTY_MAP, false, true);
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+      AccountInviteAuthorizeClient$Intercepted.class,
+      "<init>",
+      new Argument[] {
+        Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
+        Argument.of(BeanContext.class, "$beanContext"),
+        Argument.of(Qualifier.class, "$qualifier",
+          new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null),
+        Argument.of(List.class, "$interceptors", $INTERCEPTORS_METADATA,
+          new Argument[] {Argument.of(BeanRegistration.class, "E", null, new Argument[] {Argument.of(Interceptor.class, "T")})})},
+      null,
+      false
+  );
+
+  @Override
+  public AccountInviteAuthorizeClient$Intercepted build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+    Argument interceptors = ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3];
+    AccountInviteAuthorizeClient$Intercepted $instance = new AccountInviteAuthorizeClient$Intercepted(context, beanContext,
+        (Qualifier) super.getBeanForConstructorArgument(context, beanContext, 2, null),
+        (List) super.getBeanRegistrationsForConstructorArgument(context, beanContext, 3,
+            interceptors.getTypeParameters()[0].getTypeParameters()[0],
+            Qualifiers.byInterceptorBinding(interceptors.getAnnotationMetadata())));
+    return (AccountInviteAuthorizeClient$Intercepted) injectBean(context, beanContext, $instance);
+  }
+
+  public $AccountInviteAuthorizeClient$Intercepted$Definition() {
+    this(AccountInviteAuthorizeClient$Intercepted.class, $CONSTRUCTOR);
+  }
+
+  protected $AccountInviteAuthorizeClient$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $AccountInviteAuthorizeClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) new $AccountInviteAuthorizeClient$Intercepted$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  }
+
+  @Override
+  public Class<? super AccountInviteAuthorizeClient$Intercepted> getInterceptedType() {
+    return AccountInviteAuthorizeClient.class;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's library type of this name, written for the SDK build (see README).
+package io.fennevex.auth.spi.authentication;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class SecretsRequest {
+    private String identity;
+    private String secret;
+}

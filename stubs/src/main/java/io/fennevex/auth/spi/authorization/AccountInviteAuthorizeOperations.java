@@ -1,0 +1,5 @@
+// Stand-in for the maker's library type of this name, written for the SDK build (see README).
+package io.fennevex.auth.spi.authorization;
+
+public interface AccountInviteAuthorizeOperations {
+}

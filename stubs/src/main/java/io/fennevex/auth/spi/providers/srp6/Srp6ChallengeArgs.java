@@ -1,0 +1,13 @@
+// Stand-in for the maker's library type of this name, written for the SDK build (see README).
+package io.fennevex.auth.spi.providers.srp6;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class Srp6ChallengeArgs {
+    private String identity;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's library type of this name, written for the SDK build (see README).
+package io.fennevex.core.accessor;
+
+public enum AccessorSource {
+    System
+}
