@@ -10,11 +10,13 @@ import io.fennevex.security.authentication.AuthenticationChallenge;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpResponse;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
@@ -227,10 +229,12 @@ final class $UserAccountAuthenticatorService$InternalUserAuthenticationClient$In
           new Argument[] {Argument.ofTypeVariable(GenericSuccessResponse.class, "T")}),
         new Argument[] {Argument.of(String.class, "bearerToken",
           new DefaultAnnotationMetadata(
-            (Map)AnnotationUtil.mapOf("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization")),
+            (Map)AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"),
+              AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))})),
             (Map)AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
             (Map)AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.mapOf("value", "Authorization")),
-            (Map)AnnotationUtil.mapOf("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization")),
+            (Map)AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.http.annotation.Header", AnnotationUtil.mapOf("value", "Authorization"),
+              AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header"))})),
             (Map)AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
               AnnotationUtil.internListOf(new Object[] {"io.micronaut.http.annotation.Header"})), false, true), null),
           Argument.of(AuthenticationCredentialType.class, "type",

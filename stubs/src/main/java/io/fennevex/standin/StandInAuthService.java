@@ -1,0 +1,324 @@
+// Stand-in of the fennevex auth service, written for this SDK's tests and example (see README).
+// A plain HTTP server on loopback that keeps everything in memory.
+package io.fennevex.standin;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.crypto.MACSigner;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.SignedJWT;
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.SRP6Exception;
+import com.nimbusds.srp6.SRP6ServerSession;
+import com.nimbusds.srp6.SRP6VerifierGenerator;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import io.fennevex.auth.spi.authentication.AuthenticationRequest;
+import io.fennevex.auth.spi.authentication.ChallengeRequest;
+import io.fennevex.auth.spi.authentication.SecretsRequest;
+import io.fennevex.auth.spi.providers.srp6.client.Srp6ClientCredentialsFactory;
+import io.fennevex.auth.spi.token.AuthorizationToken;
+import io.fennevex.core.responses.GenericSuccessResponse;
+import io.fennevex.security.authentication.AuthenticationChallenge;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.ParseException;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Answers the paths the SDK calls, under /api. SRP-6 runs for real with nimbus srp6a: the service
+ * keeps only salts and verifiers, and a challenge answer keeps its server session under the
+ * {@value #SESSION_COOKIE} cookie it sets and under the identity. Tokens are HS256 JWTs signed with
+ * a key made at start.
+ */
+public class StandInAuthService implements AutoCloseable {
+    public static final String SESSION_COOKIE = "_astrsid";
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final HttpServer server;
+    private final ObjectMapper json = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).findAndRegisterModules();
+    private final byte[] signingKey = new byte[32];
+    private final Duration tokenLifetime;
+    private final List<Route> routes = new ArrayList<>();
+
+    /** Each purpose ("account", ...) keeps its own verifiers, by identity. */
+    private final Map<String, Map<String, Verifier>> verifiers = new ConcurrentHashMap<>();
+    private final Map<String, PendingProof> sessionsById = new ConcurrentHashMap<>();
+    private final Map<String, PendingProof> sessionsByIdentity = new ConcurrentHashMap<>();
+
+    public StandInAuthService(int port, Duration tokenLifetime) throws IOException {
+        RANDOM.nextBytes(signingKey);
+        this.tokenLifetime = tokenLifetime;
+        route("POST", "/api/account/authentication/(\\w+)/challenge", (request, path) -> {
+            ChallengeRequest challenge = request.body(ChallengeRequest.class);
+            return challenge("account", challenge.getIdentity(), challenge);
+        });
+        route("POST", "/api/account/authentication/(\\w+)/authenticate",
+                (request, path) -> token(prove(request, "account", false)));
+        route("POST", "/api/account/authentication/(\\w+)/update", (request, path) -> {
+            SecretsRequest secrets = request.body(SecretsRequest.class);
+            String authorization = request.header("Authorization");
+            if (null != authorization && !secrets.getIdentity().equals(verifyBearer(authorization).getSubject())) {
+                throw new Refusal(403, "the token belongs to another account");
+            }
+            store("account", secrets.getIdentity(), secrets.getSecret());
+            return success();
+        });
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/", this::handle);
+        server.start();
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StandInAuthService service = new StandInAuthService(port, Duration.ofHours(1));
+        System.out.println("Stand-in auth service listening on http://127.0.0.1:" + service.getPort());
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    // --- SRP-6 --------------------------------------------------------------------------------
+
+    private record Verifier(BigInteger salt, BigInteger verifier) {
+    }
+
+    /** A challenge answered but not yet proven: the server session and what a proof grants. */
+    private record PendingProof(String purpose, String identity, SRP6ServerSession session, ChallengeRequest request) {
+    }
+
+    private void store(String purpose, String identity, String secret) {
+        BigInteger salt = new BigInteger(1, new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateRandomSalt());
+        BigInteger verifier = new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateVerifier(salt, identity, secret);
+        verifiers.computeIfAbsent(purpose, key -> new ConcurrentHashMap<>()).put(identity, new Verifier(salt, verifier));
+    }
+
+    private Response challenge(String purpose, String identity, ChallengeRequest request) {
+        Verifier verifier = verifiers.getOrDefault(purpose, Map.of()).get(Objects.requireNonNullElse(identity, ""));
+        if (null == verifier) {
+            throw new Refusal(401, "no " + purpose + " credentials for " + identity);
+        }
+        SRP6ServerSession session = new SRP6ServerSession(Srp6ClientCredentialsFactory.CRYPTO_PARAMS);
+        BigInteger serverPublicValue = session.step1(identity, verifier.salt(), verifier.verifier());
+        PendingProof pending = new PendingProof(purpose, identity, session, request);
+        String sessionId = UUID.randomUUID().toString();
+        sessionsById.put(sessionId, pending);
+        sessionsByIdentity.put(purpose + ":" + identity, pending);
+        return new Response(200, new AuthenticationChallenge(BigIntegerUtils.toHex(verifier.salt()),
+                BigIntegerUtils.toHex(serverPublicValue))).cookie(SESSION_COOKIE + "=" + sessionId + "; Path=/");
+    }
+
+    /**
+     * Checks the proof in the request body against the session under the cookie, or, when no
+     * cookie is sent, under the proof's identity. Each session serves one proof.
+     */
+    private PendingProof prove(Request request, String purpose, boolean secretHoldsProof) {
+        final String identity;
+        final BigInteger evidence;
+        final BigInteger publicValue;
+        if (secretHoldsProof) {
+            Map<?, ?> body = request.body(Map.class);
+            identity = String.valueOf(body.get("identity"));
+            String[] parts = String.valueOf(body.get("secret")).split(":");
+            if (parts.length != 2) {
+                throw new Refusal(400, "the secret is not M1:A");
+            }
+            evidence = BigIntegerUtils.fromHex(parts[0]);
+            publicValue = BigIntegerUtils.fromHex(parts[1]);
+        } else {
+            AuthenticationRequest proof = request.body(AuthenticationRequest.class);
+            identity = proof.getIdentity();
+            evidence = BigIntegerUtils.fromHex(proof.getClientEvidence());
+            publicValue = BigIntegerUtils.fromHex(proof.getClientPublicValue());
+        }
+        String sessionId = request.cookie(SESSION_COOKIE);
+        PendingProof pending = null != sessionId ? sessionsById.remove(sessionId) : sessionsByIdentity.get(purpose + ":" + identity);
+        if (null == pending || !pending.purpose().equals(purpose) || !pending.identity().equals(identity)) {
+            throw new Refusal(401, "no open challenge for " + identity);
+        }
+        sessionsByIdentity.remove(purpose + ":" + identity, pending);
+        try {
+            pending.session().step2(publicValue, evidence);
+        } catch (SRP6Exception | RuntimeException e) {
+            throw new Refusal(401, "wrong proof for " + identity);
+        }
+        return pending;
+    }
+
+    // --- tokens -------------------------------------------------------------------------------
+
+    private Response token(PendingProof proven) {
+        ChallengeRequest request = proven.request();
+        return new Response(200, new AuthorizationToken(issue(proven.identity(), request.getWorkspaceName(), request.getScope(),
+                null == request.getSource() ? null : request.getSource().name())));
+    }
+
+    private String issue(String subject, String workspace, String scope, String source) {
+        Instant now = Instant.now();
+        JWTClaimsSet claims = new JWTClaimsSet.Builder().subject(subject).claim("workspace", workspace).claim("scope", scope)
+                .claim("source", source).issueTime(Date.from(now)).expirationTime(Date.from(now.plus(tokenLifetime))).build();
+        try {
+            SignedJWT jwt = new SignedJWT(new JWSHeader(JWSAlgorithm.HS256), claims);
+            jwt.sign(new MACSigner(signingKey));
+            return jwt.serialize();
+        } catch (JOSEException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The claims of a bearer token this service signed and that has not expired. */
+    private JWTClaimsSet verifyBearer(String authorization) {
+        try {
+            SignedJWT jwt = SignedJWT.parse(authorization.replaceFirst("^Bearer ", ""));
+            JWTClaimsSet claims = jwt.getJWTClaimsSet();
+            if (!jwt.verify(new MACVerifier(signingKey)) || null == claims.getExpirationTime() || claims.getExpirationTime().before(new Date())) {
+                throw new Refusal(401, "token refused");
+            }
+            return claims;
+        } catch (ParseException | JOSEException e) {
+            throw new Refusal(401, "token refused");
+        }
+    }
+
+    private static Response success() {
+        return new Response(200, new GenericSuccessResponse(true));
+    }
+
+    // --- HTTP ---------------------------------------------------------------------------------
+
+    private interface Handler {
+        Response handle(Request request, Matcher path) throws IOException;
+    }
+
+    private record Route(String method, Pattern path, Handler handler) {
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, Pattern.compile(path), handler));
+    }
+
+    static final class Refusal extends RuntimeException {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final class Response {
+        final int status;
+        final Object body;
+        final List<String> cookies = new ArrayList<>();
+
+        Response(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        Response cookie(String cookie) {
+            cookies.add(cookie);
+            return this;
+        }
+    }
+
+    final class Request {
+        final HttpExchange exchange;
+        final byte[] body;
+
+        Request(HttpExchange exchange) throws IOException {
+            this.exchange = exchange;
+            this.body = exchange.getRequestBody().readAllBytes();
+        }
+
+        <T> T body(Class<T> type) {
+            try {
+                return json.readValue(body, type);
+            } catch (IOException e) {
+                throw new Refusal(400, "unreadable body: " + e.getMessage());
+            }
+        }
+
+        String header(String name) {
+            return exchange.getRequestHeaders().getFirst(name);
+        }
+
+        String query() {
+            return exchange.getRequestURI().getRawQuery();
+        }
+
+        String cookie(String name) {
+            for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
+                for (String pair : header.split(";")) {
+                    String[] parts = pair.trim().split("=", 2);
+                    if (parts.length == 2 && parts[0].equals(name)) {
+                        return parts[1];
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Slashes are folded and a trailing one dropped, so "/api/invite//create" is "/api/invite/create". */
+    static String normalize(URI uri) {
+        String path = uri.getPath().replaceAll("/{2,}", "/");
+        return path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Response response;
+        try {
+            Request request = new Request(exchange);
+            String path = normalize(exchange.getRequestURI());
+            response = new Response(404, Map.of("message", "no such path: " + path));
+            for (Route route : routes) {
+                Matcher matcher = route.path().matcher(path);
+                if (route.method().equals(exchange.getRequestMethod()) && matcher.matches()) {
+                    response = route.handler().handle(request, matcher);
+                    break;
+                }
+            }
+        } catch (Refusal refusal) {
+            response = new Response(refusal.status, Map.of("message", refusal.getMessage()));
+        } catch (IOException | RuntimeException e) {
+            response = new Response(400, Map.of("message", String.valueOf(e.getMessage())));
+        }
+        byte[] bytes = json.writeValueAsBytes(response.body);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        response.cookies.forEach(cookie -> exchange.getResponseHeaders().add("Set-Cookie", cookie));
+        exchange.sendResponseHeaders(response.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
