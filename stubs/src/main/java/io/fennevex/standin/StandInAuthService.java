@@ -21,6 +21,8 @@ import com.sun.net.httpserver.HttpServer;
 import io.fennevex.auth.spi.authentication.AuthenticationRequest;
 import io.fennevex.auth.spi.authentication.ChallengeRequest;
 import io.fennevex.auth.spi.authentication.SecretsRequest;
+import io.fennevex.auth.spi.authorization.AccountInviteCreateConfig;
+import io.fennevex.auth.spi.authorization.AccountInviteResendConfig;
 import io.fennevex.auth.spi.providers.srp6.client.Srp6ClientCredentialsFactory;
 import io.fennevex.auth.spi.token.AuthorizationToken;
 import io.fennevex.core.responses.GenericSuccessResponse;
@@ -68,6 +70,10 @@ public class StandInAuthService implements AutoCloseable {
     private final Map<String, Map<String, Verifier>> verifiers = new ConcurrentHashMap<>();
     private final Map<String, PendingProof> sessionsById = new ConcurrentHashMap<>();
     private final Map<String, PendingProof> sessionsByIdentity = new ConcurrentHashMap<>();
+    /** Pending invites: the workspace each invited email joins. */
+    private final Map<String, String> invites = new ConcurrentHashMap<>();
+    /** The last code "mailed" to each address. */
+    private final Map<String, String> mailbox = new ConcurrentHashMap<>();
 
     public StandInAuthService(int port, Duration tokenLifetime) throws IOException {
         RANDOM.nextBytes(signingKey);
@@ -87,6 +93,32 @@ public class StandInAuthService implements AutoCloseable {
             store("account", secrets.getIdentity(), secrets.getSecret());
             return success();
         });
+        route("POST", "/api/invite/create", (request, path) -> {
+            requireIpc(request);
+            AccountInviteCreateConfig invite = request.body(AccountInviteCreateConfig.class);
+            invites.put(invite.getEmailAddress(), invite.getWorkspaceName());
+            mailCode("invite", invite.getEmailAddress());
+            return success();
+        });
+        route("POST", "/api/invite/resend", (request, path) -> {
+            requireIpc(request);
+            AccountInviteResendConfig invite = request.body(AccountInviteResendConfig.class);
+            if (!invites.containsKey(invite.getEmailAddress())) {
+                throw new Refusal(404, "no pending invite for " + invite.getEmailAddress());
+            }
+            mailCode("invite", invite.getEmailAddress());
+            return success();
+        });
+        route("POST", "/api/invite/challenge", (request, path) -> {
+            ChallengeRequest challenge = request.body(ChallengeRequest.class);
+            return challenge("invite", challenge.getIdentity(), challenge);
+        });
+        route("POST", "/api/invite/authorize", (request, path) -> {
+            PendingProof proven = prove(request, "invite", false);
+            String workspace = invites.remove(proven.identity());
+            verifiers.get("invite").remove(proven.identity());
+            return new Response(200, new AuthorizationToken(issue(proven.identity(), workspace, proven.request().getScope(), null)));
+        });
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.start();
@@ -96,6 +128,11 @@ public class StandInAuthService implements AutoCloseable {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StandInAuthService service = new StandInAuthService(port, Duration.ofHours(1));
         System.out.println("Stand-in auth service listening on http://127.0.0.1:" + service.getPort());
+    }
+
+    /** The last code this service "mailed" to an address, or null. */
+    public String lastCodeSentTo(String emailAddress) {
+        return mailbox.get(emailAddress);
     }
 
     public int getPort() {
@@ -120,6 +157,20 @@ public class StandInAuthService implements AutoCloseable {
         BigInteger salt = new BigInteger(1, new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateRandomSalt());
         BigInteger verifier = new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateVerifier(salt, identity, secret);
         verifiers.computeIfAbsent(purpose, key -> new ConcurrentHashMap<>()).put(identity, new Verifier(salt, verifier));
+    }
+
+    /** Makes a one-time code, keeps its verifier under the purpose, and "mails" it by printing it. */
+    private void mailCode(String purpose, String emailAddress) {
+        String code = String.format("%08d", RANDOM.nextInt(100_000_000));
+        store(purpose, emailAddress, code);
+        mailbox.put(emailAddress, code);
+        System.out.println("[mail to " + emailAddress + "] your " + purpose + " code is " + code);
+    }
+
+    private static void requireIpc(Request request) {
+        if (!"true".equals(request.header("X-IPC-AUTHORIZATION-REQUEST"))) {
+            throw new Refusal(403, "inter-process calls only");
+        }
     }
 
     private Response challenge(String purpose, String identity, ChallengeRequest request) {
