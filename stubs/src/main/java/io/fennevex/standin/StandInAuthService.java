@@ -23,6 +23,7 @@ import io.fennevex.auth.spi.authentication.ChallengeRequest;
 import io.fennevex.auth.spi.authentication.SecretsRequest;
 import io.fennevex.auth.spi.authorization.AccountInviteCreateConfig;
 import io.fennevex.auth.spi.authorization.AccountInviteResendConfig;
+import io.fennevex.auth.spi.authorization.AuthorizationResetRequestConfig;
 import io.fennevex.auth.spi.providers.srp6.client.Srp6ClientCredentialsFactory;
 import io.fennevex.auth.spi.token.AuthorizationToken;
 import io.fennevex.core.responses.GenericSuccessResponse;
@@ -118,6 +119,23 @@ public class StandInAuthService implements AutoCloseable {
             String workspace = invites.remove(proven.identity());
             verifiers.get("invite").remove(proven.identity());
             return new Response(200, new AuthorizationToken(issue(proven.identity(), workspace, proven.request().getScope(), null)));
+        });
+        route("POST", "/api/authorization/reset", (request, path) -> {
+            AuthorizationResetRequestConfig reset = request.body(AuthorizationResetRequestConfig.class);
+            if (!verifiers.getOrDefault("account", Map.of()).containsKey(reset.getEmailAddress())) {
+                throw new Refusal(404, "no account " + reset.getEmailAddress());
+            }
+            mailCode("reset", reset.getEmailAddress());
+            return success();
+        });
+        route("POST", "/api/authorization/challenge", (request, path) -> {
+            ChallengeRequest challenge = request.body(ChallengeRequest.class);
+            return challenge("reset", challenge.getIdentity(), challenge);
+        });
+        route("POST", "/api/authorization/authorize", (request, path) -> {
+            PendingProof proven = prove(request, "reset", false);
+            verifiers.get("reset").remove(proven.identity());
+            return token(proven);
         });
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
