@@ -24,24 +24,34 @@ import io.fennevex.auth.spi.authentication.SecretsRequest;
 import io.fennevex.auth.spi.authorization.AccountInviteCreateConfig;
 import io.fennevex.auth.spi.authorization.AccountInviteResendConfig;
 import io.fennevex.auth.spi.authorization.AuthorizationResetRequestConfig;
+import io.fennevex.auth.spi.permissions.PermissionGroup;
+import io.fennevex.auth.spi.permissions.PermissionGroupAccessorModifyRequest;
+import io.fennevex.auth.spi.permissions.PermissionGroupAuthPolicyModifyRequest;
+import io.fennevex.auth.spi.permissions.PermissionGroupCreate;
 import io.fennevex.auth.spi.providers.srp6.client.Srp6ClientCredentialsFactory;
 import io.fennevex.auth.spi.token.AuthorizationToken;
+import io.fennevex.core.authorization.AuthorizationPolicy;
+import io.fennevex.core.pagination.PagedResponse;
 import io.fennevex.core.responses.GenericSuccessResponse;
 import io.fennevex.security.authentication.AuthenticationChallenge;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -60,6 +70,7 @@ public class StandInAuthService implements AutoCloseable {
     public static final String SESSION_COOKIE = "_astrsid";
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String UUID_PATTERN = "[0-9a-fA-F-]{36}";
 
     private final HttpServer server;
     private final ObjectMapper json = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).findAndRegisterModules();
@@ -75,9 +86,16 @@ public class StandInAuthService implements AutoCloseable {
     private final Map<String, String> invites = new ConcurrentHashMap<>();
     /** The last code "mailed" to each address. */
     private final Map<String, String> mailbox = new ConcurrentHashMap<>();
+    /** Permission groups by workspace, then by id. */
+    private final Map<UUID, Map<UUID, PermissionGroup>> permissionGroups = new ConcurrentHashMap<>();
+    /** The policy catalogue, loaded from policies.json beside this class. */
+    private final List<AuthorizationPolicy> policies;
 
     public StandInAuthService(int port, Duration tokenLifetime) throws IOException {
         RANDOM.nextBytes(signingKey);
+        try (InputStream catalogue = StandInAuthService.class.getResourceAsStream("policies.json")) {
+            policies = List.of(json.readValue(catalogue, AuthorizationPolicy[].class));
+        }
         this.tokenLifetime = tokenLifetime;
         route("POST", "/api/account/authentication/(\\w+)/challenge", (request, path) -> {
             ChallengeRequest challenge = request.body(ChallengeRequest.class);
@@ -137,6 +155,72 @@ public class StandInAuthService implements AutoCloseable {
             verifiers.get("reset").remove(proven.identity());
             return token(proven);
         });
+        String groups = "/api/workspace/(" + UUID_PATTERN + ")/permission/group";
+        route("POST", groups, (request, path) -> {
+            PermissionGroupCreate create = request.body(PermissionGroupCreate.class);
+            PermissionGroup group = new PermissionGroup();
+            group.setId(UUID.randomUUID());
+            group.setWorkspaceId(UUID.fromString(path.group(1)));
+            group.setName(create.getName());
+            group.setDescription(create.getDescription());
+            groups(path).put(group.getId(), group);
+            return new Response(200, group);
+        });
+        route("GET", groups, (request, path) -> new Response(200, new ArrayList<>(groups(path).values())));
+        route("GET", groups + "/search", (request, path) -> {
+            Map<String, String> query = request.queryParameters();
+            String text = query.getOrDefault("query", "").toLowerCase();
+            int page = Integer.parseInt(query.getOrDefault("page", "0"));
+            int size = Integer.parseInt(query.getOrDefault("size", "20"));
+            List<PermissionGroup> matches = groups(path).values().stream()
+                    .filter(group -> group.getName().toLowerCase().contains(text))
+                    .sorted(Comparator.comparing(PermissionGroup::getName)).toList();
+            List<PermissionGroup> items = matches.stream().skip((long) page * size).limit(size).toList();
+            return new Response(200, new PagedResponse<>(items, page, size, matches.size()));
+        });
+        route("GET", groups + "/(" + UUID_PATTERN + ")", (request, path) -> new Response(200, group(path, path.group(2))));
+        route("PUT", groups + "/(" + UUID_PATTERN + ")", (request, path) -> {
+            PermissionGroup group = group(path, path.group(2));
+            // The client sends the group unannotated, so it arrives wrapped under its argument name.
+            PermissionGroup update = json.convertValue(request.body(Map.class).get("payload"), PermissionGroup.class);
+            group.setName(update.getName());
+            group.setDescription(update.getDescription());
+            return new Response(200, group);
+        });
+        route("DELETE", groups + "/(" + UUID_PATTERN + ")", (request, path) -> {
+            groups(path).remove(group(path, path.group(2)).getId());
+            return success();
+        });
+        route("POST", groups + "/accessors/add", (request, path) -> {
+            PermissionGroupAccessorModifyRequest change = request.body(PermissionGroupAccessorModifyRequest.class);
+            List<UUID> accessors = group(path, String.valueOf(change.getPermissionGroupId())).getAccessors();
+            if (!accessors.contains(change.getAccessorId())) {
+                accessors.add(change.getAccessorId());
+            }
+            return success();
+        });
+        route("DELETE", groups + "/accessors/remove", (request, path) -> {
+            PermissionGroupAccessorModifyRequest change = request.body(PermissionGroupAccessorModifyRequest.class);
+            group(path, String.valueOf(change.getPermissionGroupId())).getAccessors().remove(change.getAccessorId());
+            return success();
+        });
+        route("POST", groups + "/policies/add", (request, path) -> {
+            PermissionGroupAuthPolicyModifyRequest change = request.body(PermissionGroupAuthPolicyModifyRequest.class);
+            if (policies.stream().noneMatch(policy -> policy.getName().equals(change.getPolicyName()))) {
+                throw new Refusal(404, "no policy " + change.getPolicyName());
+            }
+            List<String> groupPolicies = group(path, String.valueOf(change.getPermissionGroupId())).getPolicies();
+            if (!groupPolicies.contains(change.getPolicyName())) {
+                groupPolicies.add(change.getPolicyName());
+            }
+            return success();
+        });
+        route("DELETE", groups + "/policies/remove", (request, path) -> {
+            PermissionGroupAuthPolicyModifyRequest change = request.body(PermissionGroupAuthPolicyModifyRequest.class);
+            group(path, String.valueOf(change.getPermissionGroupId())).getPolicies().remove(change.getPolicyName());
+            return success();
+        });
+        route("GET", "/api/authorization/policy", (request, path) -> new Response(200, policies));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.start();
@@ -278,6 +362,18 @@ public class StandInAuthService implements AutoCloseable {
         }
     }
 
+    private Map<UUID, PermissionGroup> groups(Matcher path) {
+        return permissionGroups.computeIfAbsent(UUID.fromString(path.group(1)), key -> new ConcurrentHashMap<>());
+    }
+
+    private PermissionGroup group(Matcher path, String id) {
+        PermissionGroup group = groups(path).get(UUID.fromString(id));
+        if (null == group) {
+            throw new Refusal(404, "no permission group " + id);
+        }
+        return group;
+    }
+
     private static Response success() {
         return new Response(200, new GenericSuccessResponse(true));
     }
@@ -343,6 +439,18 @@ public class StandInAuthService implements AutoCloseable {
 
         String query() {
             return exchange.getRequestURI().getRawQuery();
+        }
+
+        Map<String, String> queryParameters() {
+            Map<String, String> parameters = new HashMap<>();
+            if (null != query()) {
+                for (String pair : query().split("&")) {
+                    String[] parts = pair.split("=", 2);
+                    parameters.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                            parts.length == 2 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+                }
+            }
+            return parameters;
         }
 
         String cookie(String name) {
