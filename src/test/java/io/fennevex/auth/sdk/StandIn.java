@@ -23,7 +23,11 @@ final class StandIn implements AutoCloseable {
     }
 
     static StandIn start(Duration tokenLifetime, Map<String, Object> extraProperties) throws Exception {
-        StandInAuthService service = new StandInAuthService(0, tokenLifetime);
+        return attach(new StandInAuthService(0, tokenLifetime), extraProperties);
+    }
+
+    /** A context against an already running service. */
+    static StandIn attach(StandInAuthService service, Map<String, Object> extraProperties) {
         String url = "http://127.0.0.1:" + service.getPort();
         Map<String, Object> properties = new HashMap<>();
         properties.put("micronaut.http.services.auth.url", url);

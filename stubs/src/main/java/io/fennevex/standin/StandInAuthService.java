@@ -28,11 +28,13 @@ import io.fennevex.auth.spi.permissions.PermissionGroup;
 import io.fennevex.auth.spi.permissions.PermissionGroupAccessorModifyRequest;
 import io.fennevex.auth.spi.permissions.PermissionGroupAuthPolicyModifyRequest;
 import io.fennevex.auth.spi.permissions.PermissionGroupCreate;
+import io.fennevex.auth.spi.providers.srp6.Srp6ChallengeArgs;
 import io.fennevex.auth.spi.providers.srp6.client.Srp6ClientCredentialsFactory;
 import io.fennevex.auth.spi.token.AuthorizationToken;
 import io.fennevex.core.authorization.AuthorizationPolicy;
 import io.fennevex.core.pagination.PagedResponse;
 import io.fennevex.core.responses.GenericSuccessResponse;
+import io.fennevex.core.system.SystemAccountCredentials;
 import io.fennevex.security.authentication.AuthenticationChallenge;
 
 import java.io.IOException;
@@ -90,6 +92,7 @@ public class StandInAuthService implements AutoCloseable {
     private final Map<UUID, Map<UUID, PermissionGroup>> permissionGroups = new ConcurrentHashMap<>();
     /** The policy catalogue, loaded from policies.json beside this class. */
     private final List<AuthorizationPolicy> policies;
+    private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>();
 
     public StandInAuthService(int port, Duration tokenLifetime) throws IOException {
         RANDOM.nextBytes(signingKey);
@@ -221,6 +224,26 @@ public class StandInAuthService implements AutoCloseable {
             return success();
         });
         route("GET", "/api/authorization/policy", (request, path) -> new Response(200, policies));
+        route("POST", "/api/system/register/authentication", (request, path) -> {
+            requireIpc(request);
+            SystemAccountCredentials registration = request.body(SystemAccountCredentials.class);
+            verifiers.computeIfAbsent("service", key -> new ConcurrentHashMap<>()).put(registration.getIdentity(),
+                    new Verifier(BigIntegerUtils.fromHex(registration.getSalt()), BigIntegerUtils.fromHex(registration.getVerifier())));
+            return success();
+        });
+        route("POST", "/api/service/challenge", (request, path) -> {
+            String identity = request.body(Srp6ChallengeArgs.class).getIdentity();
+            return challenge("service", identity, new ChallengeRequest(identity, (String) null, "service"));
+        });
+        route("POST", "/api/service/authenticate", (request, path) -> {
+            PendingProof proven = prove(request, "service", true);
+            return serviceAuthentication(issue(proven.identity(), null, "service", null));
+        });
+        route("GET", "/api/token/renew", (request, path) -> {
+            JWTClaimsSet claims = verifyBearer(Objects.requireNonNullElse(request.header("Authorization"), ""));
+            return serviceAuthentication(issue(claims.getSubject(), (String) claims.getClaim("workspace"),
+                    (String) claims.getClaim("scope"), (String) claims.getClaim("source")));
+        });
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.start();
@@ -235,6 +258,11 @@ public class StandInAuthService implements AutoCloseable {
     /** The last code this service "mailed" to an address, or null. */
     public String lastCodeSentTo(String emailAddress) {
         return mailbox.get(emailAddress);
+    }
+
+    /** How many requests reached a path, such as "/api/token/renew". */
+    public int requestCount(String path) {
+        return requestCounts.getOrDefault(path, 0);
     }
 
     public int getPort() {
@@ -374,6 +402,23 @@ public class StandInAuthService implements AutoCloseable {
         return group;
     }
 
+    /** A service token with its times, as ISO-8601 text. */
+    private Response serviceAuthentication(String token) throws IOException {
+        try {
+            JWTClaimsSet claims = SignedJWT.parse(token).getJWTClaimsSet();
+            Map<String, Object> body = new HashMap<>();
+            body.put("token", token);
+            body.put("createdTime", claims.getIssueTime().toInstant().toString());
+            body.put("issuedTime", claims.getIssueTime().toInstant().toString());
+            body.put("expirationTime", claims.getExpirationTime().toInstant().toString());
+            body.put("lease", tokenLifetime.toMillis());
+            body.put("renewable", true);
+            return new Response(200, body);
+        } catch (ParseException e) {
+            throw new IOException(e);
+        }
+    }
+
     private static Response success() {
         return new Response(200, new GenericSuccessResponse(true));
     }
@@ -477,6 +522,7 @@ public class StandInAuthService implements AutoCloseable {
         try {
             Request request = new Request(exchange);
             String path = normalize(exchange.getRequestURI());
+            requestCounts.merge(path, 1, Integer::sum);
             response = new Response(404, Map.of("message", "no such path: " + path));
             for (Route route : routes) {
                 Matcher matcher = route.path().matcher(path);
