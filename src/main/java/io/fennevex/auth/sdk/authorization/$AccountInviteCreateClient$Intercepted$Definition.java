@@ -36,23 +36,16 @@ import java.util.Optional;
  */
 @Generated
 class $AccountInviteCreateClient$Intercepted$Definition extends AbstractInitializableBeanDefinition<AccountInviteCreateClient$Intercepted> implements AdvisedBeanType<AccountInviteCreateClient$Intercepted>, BeanFactory<AccountInviteCreateClient$Intercepted> {
-  private static final AnnotationMetadata $INTERCEPTORS_METADATA = new DefaultAnnotationMetadata(
-      (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+  private static final Map $INTERCEPTOR_BINDINGS = (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[] {
         new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(RecoveryInterceptor.class)}, "kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(Recoverable.class)}),
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
         new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(HttpClientIntroductionAdvice.class)}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[] {new AnnotationClassValue(Client.class)}),
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
         new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(IpcAuthorization.class)}),
-          AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),
-      Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-      (Map) AnnotationUtil.mapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-          new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(RecoveryInterceptor.class)}, "kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(Recoverable.class)}),
-            AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
-          new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] {new AnnotationClassValue(HttpClientIntroductionAdvice.class)}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[] {new AnnotationClassValue(Client.class)}),
-            AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")),
-          new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("kind", "AROUND", "value", new AnnotationClassValue[] {new AnnotationClassValue(IpcAuthorization.class)}),
-            AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),
-      Collections.EMPTY_MAP, false, true);
+          AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}));
+
+  private static final AnnotationMetadata $INTERCEPTORS_METADATA = new DefaultAnnotationMetadata(
+      $INTERCEPTOR_BINDINGS, Collections.EMPTY_MAP, Collections.EMPTY_MAP, $INTERCEPTOR_BINDINGS, Collections.EMPTY_MAP, false, true);
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       AccountInviteCreateClient$Intercepted.class,
