@@ -75,7 +75,7 @@ public class StandInAuthService implements AutoCloseable {
     private static final String UUID_PATTERN = "[0-9a-fA-F-]{36}";
 
     private final HttpServer server;
-    private final ObjectMapper json = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).findAndRegisterModules();
+    private final ObjectMapper json = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
     private final byte[] signingKey = new byte[32];
     private final Duration tokenLifetime;
     private final List<Route> routes = new ArrayList<>();
@@ -101,8 +101,7 @@ public class StandInAuthService implements AutoCloseable {
         }
         this.tokenLifetime = tokenLifetime;
         route("POST", "/api/account/authentication/(\\w+)/challenge", (request, path) -> {
-            ChallengeRequest challenge = request.body(ChallengeRequest.class);
-            return challenge("account", challenge.getIdentity(), challenge);
+            return challenge("account", request.body(ChallengeRequest.class));
         });
         route("POST", "/api/account/authentication/(\\w+)/authenticate",
                 (request, path) -> token(prove(request, "account", false)));
@@ -132,8 +131,7 @@ public class StandInAuthService implements AutoCloseable {
             return success();
         });
         route("POST", "/api/invite/challenge", (request, path) -> {
-            ChallengeRequest challenge = request.body(ChallengeRequest.class);
-            return challenge("invite", challenge.getIdentity(), challenge);
+            return challenge("invite", request.body(ChallengeRequest.class));
         });
         route("POST", "/api/invite/authorize", (request, path) -> {
             PendingProof proven = prove(request, "invite", false);
@@ -150,8 +148,7 @@ public class StandInAuthService implements AutoCloseable {
             return success();
         });
         route("POST", "/api/authorization/challenge", (request, path) -> {
-            ChallengeRequest challenge = request.body(ChallengeRequest.class);
-            return challenge("reset", challenge.getIdentity(), challenge);
+            return challenge("reset", request.body(ChallengeRequest.class));
         });
         route("POST", "/api/authorization/authorize", (request, path) -> {
             PendingProof proven = prove(request, "reset", false);
@@ -232,8 +229,7 @@ public class StandInAuthService implements AutoCloseable {
             return success();
         });
         route("POST", "/api/service/challenge", (request, path) -> {
-            String identity = request.body(Srp6ChallengeArgs.class).getIdentity();
-            return challenge("service", identity, new ChallengeRequest(identity, (String) null, "service"));
+            return challenge("service", new ChallengeRequest(request.body(Srp6ChallengeArgs.class).getIdentity(), (String) null, "service"));
         });
         route("POST", "/api/service/authenticate", (request, path) -> {
             PendingProof proven = prove(request, "service", true);
@@ -303,7 +299,8 @@ public class StandInAuthService implements AutoCloseable {
         }
     }
 
-    private Response challenge(String purpose, String identity, ChallengeRequest request) {
+    private Response challenge(String purpose, ChallengeRequest request) {
+        String identity = request.getIdentity();
         Verifier verifier = verifiers.getOrDefault(purpose, Map.of()).get(Objects.requireNonNullElse(identity, ""));
         if (null == verifier) {
             throw new Refusal(401, "no " + purpose + " credentials for " + identity);

@@ -10,7 +10,4 @@ import lombok.NoArgsConstructor;
  */
 @NoArgsConstructor
 public class Srp6Challenge extends AuthenticationChallenge {
-    public Srp6Challenge(String salt, String serverPublicValue) {
-        super(salt, serverPublicValue);
-    }
 }
