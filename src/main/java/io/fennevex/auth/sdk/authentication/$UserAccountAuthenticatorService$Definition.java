@@ -18,7 +18,7 @@ import java.util.Optional;
  */
 @Generated
 class $UserAccountAuthenticatorService$Definition extends AbstractInitializableBeanDefinition<UserAccountAuthenticatorService> implements BeanFactory<UserAccountAuthenticatorService> {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+  private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
       UserAccountAuthenticatorService.class,
       "<init>",
       new Argument[] {Argument.of(UserAccountAuthenticatorService.InternalUserAuthenticationClient.class,"client"), Argument.of(LocalClientCredentialProviderResolver.class,"resolver")},
@@ -43,7 +43,7 @@ class $UserAccountAuthenticatorService$Definition extends AbstractInitializableB
   }
 
   protected $UserAccountAuthenticatorService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $UserAccountAuthenticatorService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UserAccountAuthenticatorService$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

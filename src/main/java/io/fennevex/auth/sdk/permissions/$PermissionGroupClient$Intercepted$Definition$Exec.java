@@ -28,7 +28,7 @@ import reactor.core.publisher.Mono;
 
 @Generated
 final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
+   private static final MethodReference[] $METHODS_REFERENCES;
 
    public $PermissionGroupClient$Intercepted$Definition$Exec() {
       super($METHODS_REFERENCES);
@@ -145,8 +145,8 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
    }
 
    static {
-      $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+      $METHODS_REFERENCES = new MethodReference[]{
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/")),
@@ -190,7 +190,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})), false, true), null)}, true,
             false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/{permissionGroupId}")),
@@ -234,7 +234,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.PathVariable"})), false, true), null)},
             true, false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Put",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/{permissionGroupId}")),
@@ -278,7 +278,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.PathVariable"})), false, true), null),
                Argument.of(PermissionGroup.class, "payload")}, true, false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/")),
@@ -314,7 +314,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.PathVariable"})), false, true), null)},
             true, false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/search{?query*}")),
@@ -351,7 +351,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.PathVariable"})), false, true), null),
                Argument.of(SearchPagedQuery.class, "query")}, true, false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Delete",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/{permissionGroupId}")),
@@ -395,7 +395,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.PathVariable"})), false, true), null)},
             true, false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/accessors/add")),
@@ -439,7 +439,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})), false, true), null)}, true,
             false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Delete",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/accessors/remove")),
@@ -483,7 +483,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})), false, true), null)}, true,
             false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/policies/add")),
@@ -527,7 +527,7 @@ final class $PermissionGroupClient$Intercepted$Definition$Exec extends AbstractE
                   (Map) AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})), false, true), null)}, true,
             false),
-         new AbstractExecutableMethodsDefinition.MethodReference(PermissionGroupClient.class,
+         new MethodReference(PermissionGroupClient.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA,
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.http.annotation.Delete",
                   AnnotationUtil.mapOf("value", "/api/workspace/{workspaceId}/permission/group/policies/remove")),

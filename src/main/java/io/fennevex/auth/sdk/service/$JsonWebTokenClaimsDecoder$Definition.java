@@ -13,7 +13,7 @@ import java.util.Optional;
 
 @Generated
 class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDefinition<JsonWebTokenClaimsDecoder> implements BeanFactory<JsonWebTokenClaimsDecoder> {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final MethodOrFieldReference $CONSTRUCTOR;
 
     @Override
     public JsonWebTokenClaimsDecoder build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
@@ -30,11 +30,11 @@ class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDef
         this(JsonWebTokenClaimsDecoder.class, $CONSTRUCTOR);
     }
 
-    protected $JsonWebTokenClaimsDecoder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $JsonWebTokenClaimsDecoder$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $JsonWebTokenClaimsDecoder$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JsonWebTokenClaimsDecoder.class, "<init>", null, null, false);
+        $CONSTRUCTOR = new MethodReference(JsonWebTokenClaimsDecoder.class, "<init>", null, null, false);
     }
 }

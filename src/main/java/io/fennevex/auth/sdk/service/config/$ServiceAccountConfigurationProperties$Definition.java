@@ -18,10 +18,10 @@ import java.util.Optional;
 
 @Generated
 class $ServiceAccountConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<ServiceAccountConfigurationProperties> implements BeanFactory<ServiceAccountConfigurationProperties> {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceAccountConfigurationProperties.class, "<init>", new Argument[]{Argument.of(Collection.class, "serviceAccountConfigurations", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(NamedServiceAccountConfiguration.class, "E")})}, (AnnotationMetadata)null, false);
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ServiceAccountConfigurationProperties.class, "<init>", new Argument[]{Argument.of(Collection.class, "serviceAccountConfigurations", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(NamedServiceAccountConfiguration.class, "E")})}, (AnnotationMetadata)null, false);
 
     public ServiceAccountConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        return (ServiceAccountConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceAccountConfigurationProperties((Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], (Qualifier)null)));
+        return (ServiceAccountConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceAccountConfigurationProperties((Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], (Qualifier)null)));
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
@@ -36,7 +36,7 @@ class $ServiceAccountConfigurationProperties$Definition extends AbstractInitiali
         this(ServiceAccountConfigurationProperties.class, $CONSTRUCTOR);
     }
 
-    protected $ServiceAccountConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $ServiceAccountConfigurationProperties$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ServiceAccountConfigurationProperties$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
     }
 }

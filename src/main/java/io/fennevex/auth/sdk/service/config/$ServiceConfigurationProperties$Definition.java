@@ -16,7 +16,7 @@ import java.util.Optional;
 
 @Generated
 class $ServiceConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<ServiceConfigurationProperties> implements BeanFactory<ServiceConfigurationProperties> {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(ServiceConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null, false);
 
     public ServiceConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         return (ServiceConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceConfigurationProperties());
@@ -34,7 +34,7 @@ class $ServiceConfigurationProperties$Definition extends AbstractInitializableBe
         this(ServiceConfigurationProperties.class, $CONSTRUCTOR);
     }
 
-    protected $ServiceConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $ServiceConfigurationProperties$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ServiceConfigurationProperties$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
     }
 }
