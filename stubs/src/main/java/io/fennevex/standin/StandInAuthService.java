@@ -280,8 +280,9 @@ public class StandInAuthService implements AutoCloseable {
     }
 
     private void store(String purpose, String identity, String secret) {
-        BigInteger salt = new BigInteger(1, new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateRandomSalt());
-        BigInteger verifier = new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS).generateVerifier(salt, identity, secret);
+        SRP6VerifierGenerator generator = new SRP6VerifierGenerator(Srp6ClientCredentialsFactory.CRYPTO_PARAMS);
+        BigInteger salt = new BigInteger(1, generator.generateRandomSalt());
+        BigInteger verifier = generator.generateVerifier(salt, identity, secret);
         verifiers.computeIfAbsent(purpose, key -> new ConcurrentHashMap<>()).put(identity, new Verifier(salt, verifier));
     }
 
