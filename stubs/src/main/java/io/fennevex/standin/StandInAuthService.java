@@ -181,8 +181,7 @@ public class StandInAuthService implements AutoCloseable {
         route("GET", groups + "/(" + UUID_PATTERN + ")", (request, path) -> new Response(200, group(path, path.group(2))));
         route("PUT", groups + "/(" + UUID_PATTERN + ")", (request, path) -> {
             PermissionGroup group = group(path, path.group(2));
-            // The client sends the group unannotated, so it arrives wrapped under its argument name.
-            PermissionGroup update = json.convertValue(request.body(Map.class).get("payload"), PermissionGroup.class);
+            PermissionGroup update = request.body(PermissionGroup.class);
             group.setName(update.getName());
             group.setDescription(update.getDescription());
             return new Response(200, group);

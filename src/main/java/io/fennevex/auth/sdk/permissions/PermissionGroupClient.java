@@ -62,7 +62,7 @@ public interface PermissionGroupClient extends PermissionGroupOperations {
     Mono<PermissionGroup> update(
             @PathVariable UUID workspaceId,
             @PathVariable UUID permissionGroupId,
-            PermissionGroup group
+            @Body PermissionGroup group
     );
 
     @Get("/api/workspace/{workspaceId}/permission/group/")
