@@ -32,7 +32,7 @@ public abstract class AbstractServiceAccountProvider implements ServiceAccountPr
     }
 
     @Override
-    public Optional<ServiceAccount> getServiceAccount() {
+    public synchronized Optional<ServiceAccount> getServiceAccount() {
         // The first call acquires an account. Every later call renews, whatever the expiry. If
         // acquire or renew comes back empty, the cache is cleared, so the next call acquires
         // again.
@@ -49,7 +49,7 @@ public abstract class AbstractServiceAccountProvider implements ServiceAccountPr
      * before the next run is renewed now.
      */
     @Scheduled(fixedRate = "5m")
-    public void heartbeat() {
+    public synchronized void heartbeat() {
         if (null == serviceAccount) {
             serviceAccount = acquire().orElse(null);
         } else {
