@@ -27,42 +27,42 @@ class UserAccountAuthenticatorService$InternalUserAuthenticationClient$Intercept
     public Mono mappedChallenge(AuthenticationCredentialType type, ChallengeRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[0];
         Interceptor[] $interceptorChain = this.$interceptors[0];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{type, request}).proceed();
     }
 
     @Override
     public Mono authenticate(String sessionId, AuthenticationCredentialType type, AuthenticationRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[1];
         Interceptor[] $interceptorChain = this.$interceptors[1];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{sessionId, type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{sessionId, type, request}).proceed();
     }
 
     @Override
     public Mono updateCredentials(AuthenticationCredentialType type, SecretsRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[2];
         Interceptor[] $interceptorChain = this.$interceptors[2];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{type, request}).proceed();
     }
 
     @Override
     public Mono updateCredentials(String bearerToken, AuthenticationCredentialType type, SecretsRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[3];
         Interceptor[] $interceptorChain = this.$interceptors[3];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{bearerToken, type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{bearerToken, type, request}).proceed();
     }
 
     @Override
     public Mono challenge(AuthenticationCredentialType type, ChallengeRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[4];
         Interceptor[] $interceptorChain = this.$interceptors[4];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{type, request}).proceed();
     }
 
     @Override
     public Mono authenticate(AuthenticationCredentialType type, AuthenticationRequest request) {
         ExecutableMethod $executableMethod = this.$proxyMethods[5];
         Interceptor[] $interceptorChain = this.$interceptors[5];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{type, request}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{type, request}).proceed();
     }
 
     public UserAccountAuthenticatorService$InternalUserAuthenticationClient$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $introductions) {

@@ -26,35 +26,35 @@ class AccountAuthorizationResetClient$Intercepted implements AccountAuthorizatio
     public Mono requestResetCode(AuthorizationResetRequestConfig config) {
         ExecutableMethod $executableMethod = this.$proxyMethods[0];
         Interceptor[] $interceptorChain = this.$interceptors[0];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{config}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{config}).proceed();
     }
 
     @Override
     public Mono challenge(ChallengeRequest challengeRequest) {
         ExecutableMethod $executableMethod = this.$proxyMethods[1];
         Interceptor[] $interceptorChain = this.$interceptors[1];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{challengeRequest}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{challengeRequest}).proceed();
     }
 
     @Override
     public Mono challengeRequest(ChallengeRequest challengeRequest) {
         ExecutableMethod $executableMethod = this.$proxyMethods[2];
         Interceptor[] $interceptorChain = this.$interceptors[2];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{challengeRequest}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{challengeRequest}).proceed();
     }
 
     @Override
     public Mono authorize(AuthenticationRequest authenticationRequest) {
         ExecutableMethod $executableMethod = this.$proxyMethods[3];
         Interceptor[] $interceptorChain = this.$interceptors[3];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{authenticationRequest}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{authenticationRequest}).proceed();
     }
 
     @Override
     public Mono authorize(String sessionId, AuthenticationRequest authenticationRequest) {
         ExecutableMethod $executableMethod = this.$proxyMethods[4];
         Interceptor[] $interceptorChain = this.$interceptors[4];
-        return (Mono)((InterceptorChain)((Object)new MethodInterceptorChain($interceptorChain, (Object)this, $executableMethod, new Object[]{sessionId, authenticationRequest}))).proceed();
+        return (Mono) new MethodInterceptorChain($interceptorChain, this, $executableMethod, new Object[]{sessionId, authenticationRequest}).proceed();
     }
 
     public AccountAuthorizationResetClient$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $introductions) {
