@@ -18,7 +18,6 @@ import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -77,7 +76,7 @@ class $AccountInviteCreateClient$Intercepted$Definition extends AbstractInitiali
   }
 
   protected $AccountInviteCreateClient$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-    super(beanType, constructorReference, $AccountInviteCreateClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) new $AccountInviteCreateClient$Intercepted$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructorReference, $AccountInviteCreateClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $AccountInviteCreateClient$Intercepted$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 
   @Override

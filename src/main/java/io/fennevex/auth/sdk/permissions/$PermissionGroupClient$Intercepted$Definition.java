@@ -17,7 +17,6 @@ import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -74,7 +73,7 @@ class $PermissionGroupClient$Intercepted$Definition extends AbstractInitializabl
   }
 
   protected $PermissionGroupClient$Intercepted$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-    super(beanType, constructorReference, $PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) new $PermissionGroupClient$Intercepted$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructorReference, $PermissionGroupClient$Intercepted$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $PermissionGroupClient$Intercepted$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 
   @Override

@@ -91,7 +91,7 @@ final class $SystemAccountCredentialClient$Intercepted$Definition$Exec
     protected final Object dispatch(int methodIndex, SystemAccountCredentialClient target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return ((SystemAccountCredentialClient) target).register((SystemAccountCredentials) arguments[0]);
+                return target.register((SystemAccountCredentials) arguments[0]);
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }
