@@ -28,14 +28,12 @@ class $UserAccountAuthenticatorService$Definition extends AbstractInitializableB
 
   @Override
   public UserAccountAuthenticatorService build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
-    final UserAccountAuthenticatorService $instance = (UserAccountAuthenticatorService)injectBean(context, beanContext, new UserAccountAuthenticatorService((UserAccountAuthenticatorService.InternalUserAuthenticationClient) super.getBeanForConstructorArgument(context, beanContext, 0, null), (LocalClientCredentialProviderResolver) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
-    return $instance;
+    return (UserAccountAuthenticatorService)injectBean(context, beanContext, new UserAccountAuthenticatorService((UserAccountAuthenticatorService.InternalUserAuthenticationClient) super.getBeanForConstructorArgument(context, beanContext, 0, null), (LocalClientCredentialProviderResolver) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    UserAccountAuthenticatorService $instance = (UserAccountAuthenticatorService)bean;
-    return super.injectBean(context, beanContext, $instance);
+    return super.injectBean(context, beanContext, bean);
   }
 
   public $UserAccountAuthenticatorService$Definition() {

@@ -22,7 +22,6 @@ class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDef
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        JsonWebTokenClaimsDecoder decoder = (JsonWebTokenClaimsDecoder)bean;
         return super.injectBean(resolutionContext, beanContext, bean);
     }
 

@@ -25,10 +25,6 @@ class $ServiceAccountConfigurationProperties$Definition extends AbstractInitiali
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        if (this.containsProperties(resolutionContext, context)) {
-            ServiceAccountConfigurationProperties properties = (ServiceAccountConfigurationProperties)bean;
-        }
-
         return super.injectBean(resolutionContext, context, bean);
     }
 

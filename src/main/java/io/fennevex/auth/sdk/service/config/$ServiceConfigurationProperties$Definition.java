@@ -23,10 +23,6 @@ class $ServiceConfigurationProperties$Definition extends AbstractInitializableBe
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        if (this.containsProperties(resolutionContext, context)) {
-            ServiceConfigurationProperties properties = (ServiceConfigurationProperties)bean;
-        }
-
         return super.injectBean(resolutionContext, context, bean);
     }
 
