@@ -41,12 +41,12 @@ public class AccountAuthorizationResetService {
     }
 
     /**
-     * The invite code is used in the password position of the SRP-6 proof. The challenge and
+     * The reset code is used in the password position of the SRP-6 proof. The challenge and
      * authorize calls must share the "_astrsid" session cookie. A missing cookie or an empty body
      * fails the Mono with NoSuchElementException.
      */
     public Mono<AuthorizationToken> reauthorizeAccount(
-            String inviteCode,
+            String resetCode,
             String emailAddress,
             String workspaceName,
             AccessorSource source
@@ -58,14 +58,14 @@ public class AccountAuthorizationResetService {
         return client.challengeRequest(challengeRequest)
                 .flatMap(response -> {
                     var sessionCookie = response.getCookie("_astrsid").orElseThrow();
-                     return getReauthorizationConfig(emailAddress, inviteCode, workspaceName, response)
+                     return getReauthorizationConfig(emailAddress, resetCode, workspaceName, response)
                             .flatMap(authenticationRequest -> client.authorize(sessionCookie.getValue(), authenticationRequest));
                 });
     }
 
     Mono<AuthenticationRequest> getReauthorizationConfig(
             @Email String emailAddress,
-            String inviteCode,
+            String resetCode,
             String workspaceName,
             HttpResponse<Map<String, String>> response
     ) {
@@ -74,7 +74,7 @@ public class AccountAuthorizationResetService {
 
         var authenticationChallenge = provider.convertChallengeMap(challengeMap);
 
-        return provider.generateAuthenticationRequest(emailAddress, inviteCode, authenticationChallenge );
+        return provider.generateAuthenticationRequest(emailAddress, resetCode, authenticationChallenge );
     }
 
 }
