@@ -31,11 +31,6 @@ class $UserAccountAuthenticatorService$Definition extends AbstractInitializableB
     return (UserAccountAuthenticatorService)injectBean(context, beanContext, new UserAccountAuthenticatorService((UserAccountAuthenticatorService.InternalUserAuthenticationClient) super.getBeanForConstructorArgument(context, beanContext, 0, null), (LocalClientCredentialProviderResolver) super.getBeanForConstructorArgument(context, beanContext, 1, null)));
   }
 
-  @Override
-  protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    return super.injectBean(context, beanContext, bean);
-  }
-
   public $UserAccountAuthenticatorService$Definition() {
     this(UserAccountAuthenticatorService.class, CONSTRUCTOR);
   }

@@ -20,11 +20,6 @@ class $JsonWebTokenClaimsDecoder$Definition extends AbstractInitializableBeanDef
         return (JsonWebTokenClaimsDecoder) this.injectBean(resolutionContext, beanContext, new JsonWebTokenClaimsDecoder());
     }
 
-    @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        return super.injectBean(resolutionContext, beanContext, bean);
-    }
-
     public $JsonWebTokenClaimsDecoder$Definition() {
         this(JsonWebTokenClaimsDecoder.class, $CONSTRUCTOR);
     }

@@ -24,10 +24,6 @@ class $ServiceAccountConfigurationProperties$Definition extends AbstractInitiali
         return (ServiceAccountConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceAccountConfigurationProperties((Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], (Qualifier)null)));
     }
 
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        return super.injectBean(resolutionContext, context, bean);
-    }
-
     public $ServiceAccountConfigurationProperties$Definition() {
         this(ServiceAccountConfigurationProperties.class, $CONSTRUCTOR);
     }

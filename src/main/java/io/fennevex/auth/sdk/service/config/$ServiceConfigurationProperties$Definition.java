@@ -22,10 +22,6 @@ class $ServiceConfigurationProperties$Definition extends AbstractInitializableBe
         return (ServiceConfigurationProperties)this.injectBean(resolutionContext, context, new ServiceConfigurationProperties());
     }
 
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        return super.injectBean(resolutionContext, context, bean);
-    }
-
     public $ServiceConfigurationProperties$Definition() {
         this(ServiceConfigurationProperties.class, $CONSTRUCTOR);
     }
